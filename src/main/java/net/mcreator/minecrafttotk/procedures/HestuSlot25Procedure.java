@@ -1,0 +1,19 @@
+package net.mcreator.minecrafttotk.procedures;
+
+import net.mcreator.minecrafttotk.network.MinecraftTotkModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Reports whether slot 25 is still locked: true while 25 or fewer slots are unlocked. A null
+ * entity gives false.
+ */
+public class HestuSlot25Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MinecraftTotkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftTotkModVariables.PlayerVariables())).hestuSlotsUnlocked > 25) {
+			return false;
+		}
+		return true;
+	}
+}
