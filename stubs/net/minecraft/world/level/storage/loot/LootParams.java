@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: loot parameters (no loot tables). Not the real game; see README.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootParams {
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47: event carrying a generic type. Not the real Forge; see README.
+package net.minecraftforge.eventbus.api;
+
+public abstract class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	protected GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
