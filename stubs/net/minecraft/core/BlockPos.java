@@ -28,18 +28,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7494_() {
-		return m_6630_(1);
-	}
-
-	public BlockPos m_7495_() {
-		return m_6630_(-1);
-	}
-
-	public BlockPos m_6630_(int n) {
-		return new BlockPos(x, y + n, z);
-	}
-
 	public BlockPos m_121945_(Direction dir) {
 		return new BlockPos(x + dir.m_122429_(), y + dir.m_122430_(), z + dir.m_122431_());
 	}

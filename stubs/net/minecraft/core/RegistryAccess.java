@@ -3,11 +3,8 @@ package net.minecraft.core;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Function;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.damagesource.DamageType;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
@@ -15,9 +12,8 @@ public class RegistryAccess {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) registries.computeIfAbsent(key, k -> {
-			Function<ResourceKey, Object> values = k == Registries.f_268580_ ? rk -> new DamageType(rk.m_135782_().m_135815_()) : rk -> null;
 			Map<ResourceKey, Holder> holders = new HashMap<>();
-			return (Registry) rk -> holders.computeIfAbsent(rk, r -> new Holder.Direct<>(values.apply(r)));
+			return (Registry) rk -> holders.computeIfAbsent(rk, r -> new Holder.Direct<>());
 		});
 	}
 }

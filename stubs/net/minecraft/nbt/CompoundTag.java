@@ -61,10 +61,6 @@ public class CompoundTag implements Tag {
 		values.remove(key);
 	}
 
-	public int m_128440_() {
-		return values.size();
-	}
-
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

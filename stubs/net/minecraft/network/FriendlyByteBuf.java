@@ -75,10 +75,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	public ByteBuf copy() {
 		return source.copy();
 	}

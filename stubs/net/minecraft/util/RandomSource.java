@@ -1,32 +1,9 @@
-// Stand-in for Minecraft 1.20.1: random numbers over java.util.Random. Not the real game; see README.
+// Stand-in for Minecraft 1.20.1: a random source; nothing here draws from it. Not the real game; see README.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	int m_188503_(int bound);
-
-	float m_188501_();
-
-	double m_188500_();
-
 	static RandomSource m_216327_() {
-		Random random = new Random();
 		return new RandomSource() {
-			@Override
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
 		};
 	}
 }

@@ -13,7 +13,6 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 
 	public AttachCapabilitiesEvent(Class<T> type, T object) {
-		super(type);
 		this.object = object;
 	}
 

@@ -2,20 +2,8 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public DamageType m_269150_() {
-		return type.m_203334_();
-	}
-
-	public Entity m_7639_() {
-		return null;
 	}
 }

@@ -2,9 +2,7 @@
 // capabilities attached when it is made. No physics. Not the real game; see README.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -38,7 +36,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean shiftKeyDown;
 	private boolean removed;
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData;
 	protected final SynchedEntityData f_19804_;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -72,10 +69,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return level.m_7654_();
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -104,10 +97,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -167,23 +156,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
-	public void m_146870_() {
-		removed = true;
-	}
-
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this || this.vehicle != null)
 			return false;
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
@@ -192,9 +172,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-	}
-
-	public void m_6210_() {
 	}
 
 	public CompoundTag getPersistentData() {

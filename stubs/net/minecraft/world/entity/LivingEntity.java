@@ -40,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -153,10 +149,6 @@ public abstract class LivingEntity extends Entity {
 			useItemRemaining = stack.m_41720_().m_8105_(stack);
 			usedHand = hand;
 		}
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

@@ -28,16 +28,12 @@ public class Item implements ItemLike {
 	final int index;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 		synchronized (BY_INDEX) {
 			this.index = BY_INDEX.size();
 			BY_INDEX.add(this);
@@ -102,10 +98,6 @@ public class Item implements ItemLike {
 		return this.m_41472_() ? 32 : 0;
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return this.m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
@@ -116,9 +108,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
-		private boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -132,17 +122,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

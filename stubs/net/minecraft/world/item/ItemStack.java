@@ -168,8 +168,4 @@ public final class ItemStack {
 		}
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47: an optional whose value is made on first use. Not the real Forge; see README.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -51,9 +50,5 @@ public class LazyOptional<T> {
 		if (!isPresent())
 			throw exception.get();
 		return get();
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 }

@@ -2,13 +2,4 @@
 package net.minecraftforge.eventbus.api;
 
 public abstract class GenericEvent<T> extends Event {
-	private final Class<T> type;
-
-	protected GenericEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	public Class<T> getGenericType() {
-		return type;
-	}
 }

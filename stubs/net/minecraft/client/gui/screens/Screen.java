@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1: base screen keeping its widgets in a list. Not the real game; see README.
+// Stand-in for Minecraft 1.20.1: a screen that sets itself up when opened. Not the real game; see README.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -10,19 +7,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
-	private final List<Object> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -30,7 +20,6 @@ public abstract class Screen {
 		this.f_96547_ = new Font();
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		children.clear();
 		this.m_7856_();
 	}
 
@@ -38,12 +27,7 @@ public abstract class Screen {
 	}
 
 	protected <T> T m_142416_(T widget) {
-		children.add(widget);
 		return widget;
-	}
-
-	public List<?> m_6702_() {
-		return children;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
@@ -61,8 +45,5 @@ public abstract class Screen {
 	}
 
 	public void m_7861_() {
-	}
-
-	public void m_86600_() {
 	}
 }

@@ -26,11 +26,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return 41;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		for (ItemStack[] compartment : compartments) {
 			if (slot < compartment.length)

@@ -28,7 +28,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public final List<Component> chat = new ArrayList<>();
-	public final List<Component> actionBar = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -47,7 +46,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
-		(actionBar ? this.actionBar : this.chat).add(message);
+		if (!actionBar)
+			chat.add(message);
 	}
 
 	@Override

@@ -7,9 +7,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
-	private final int transitionTicks;
 	private final AnimationStateHandler<T> stateHandler;
 	private State animationState = State.STOPPED;
 	private RawAnimation currentRawAnimation;
@@ -17,9 +15,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private boolean played;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> stateHandler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionTicks = transitionTicks;
 		this.stateHandler = stateHandler;
 	}
 
@@ -73,8 +69,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public enum State {
 		RUNNING,
-		TRANSITIONING,
-		PAUSED,
 		STOPPED
 	}
 

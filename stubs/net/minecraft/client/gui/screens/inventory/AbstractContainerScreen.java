@@ -12,32 +12,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
-	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
-	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
-	}
-
-	public int getGuiLeft() {
-		return f_97735_;
-	}
-
-	public int getGuiTop() {
-		return f_97736_;
-	}
-
-	public int getXSize() {
-		return f_97726_;
-	}
-
-	public int getYSize() {
-		return f_97727_;
 	}
 
 	@Override
@@ -58,11 +35,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_86600_() {
-		this.m_181908_();
 	}
 
 	protected void m_181908_() {

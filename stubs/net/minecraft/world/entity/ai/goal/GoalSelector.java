@@ -1,17 +1,7 @@
-// Stand-in for Minecraft 1.20.1: a mob's goals by priority. Not the real game; see README.
+// Stand-in for Minecraft 1.20.1: a mob's goals; the stand-in runs no AI. Not the real game; see README.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
-	}
-
-	public List<Goal> getGoals() {
-		return goals;
 	}
 }
