@@ -89,6 +89,16 @@ class CookingTest extends GameTest {
 	}
 
 	@Test
+	void closingThePotHandsBackWhatIsLeftInIt() {
+		Map<Integer, Slot> slots = cook();
+		slots.get(2).m_5852_(new ItemStack(Items.f_42410_, 3));
+		player.m_6915_();
+		assertTrue(slots.get(2).m_7993_().m_41619_());
+		assertEquals(3, player.m_150109_().f_35974_[0].m_41613_());
+		assertEquals(Items.f_42410_, player.m_150109_().f_35974_[0].m_41720_());
+	}
+
+	@Test
 	void eatingCookedFoodRestoresItsLevelAndGivesItsEffect() {
 		ItemStack food = new ItemStack(MinecraftTotkModItems.COOKED_FOOD.get());
 		food.m_41784_().m_128347_("totkFoodLevel", 8);

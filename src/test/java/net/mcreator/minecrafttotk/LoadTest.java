@@ -57,8 +57,8 @@ class LoadTest {
 		for (var mob : List.of(MinecraftTotkModEntities.STEWARD_CONSTRUCT, MinecraftTotkModEntities.SOLDIER_CONSTRUCT, MinecraftTotkModEntities.MINERU_CONSTRUCT,
 				MinecraftTotkModEntities.FLYING_KOROK, MinecraftTotkModEntities.HESTU, MinecraftTotkModEntities.PLANE))
 			assertTrue(DefaultAttributes.m_22301_(mob.get()));
-		assertEquals(4, MenuScreens.registered().size());
-		assertTrue(MenuScreens.registered().containsKey(MinecraftTotkModMenus.COOKING_POT_GUI.get()));
+		assertEquals(java.util.Set.of(MinecraftTotkModMenus.COOKING_POT_GUI.get(), MinecraftTotkModMenus.SHEIKAH_SLATE_GUI.get(), MinecraftTotkModMenus.STEWARD_CONSTRUCT_GUI.get(),
+				MinecraftTotkModMenus.HESTU_ADDITIONAL_INVENTORY.get()), MenuScreens.registered().keySet());
 		assertEquals(List.of(MinecraftTotkModKeyMappings.ASCEND_KEYBIND, MinecraftTotkModKeyMappings.FREEZE, MinecraftTotkModKeyMappings.GUST_KEYBIND,
 				MinecraftTotkModKeyMappings.PLANE_DESCEND, MinecraftTotkModKeyMappings.PLANE_ASCEND), RegisterKeyMappingsEvent.REGISTERED);
 		assertEquals(11, StandInLoader.RENDERERS.size());
