@@ -14,6 +14,8 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
@@ -180,12 +182,26 @@ public abstract class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
+	public void m_146870_() {
+		removed = true;
+		level.getEntities().remove(this);
+	}
+
+	// Forge's revive: the entity is no longer removed, and its capabilities, invalid once removed, are valid again.
 	public void revive() {
 		removed = false;
 	}
 
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (removed)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

@@ -66,7 +66,16 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || !m_6084_())
 			return false;
 		m_21153_(health - amount);
+		if (health <= 0)
+			m_6667_(source);
 		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		m_5907_();
+	}
+
+	protected void m_5907_() {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

@@ -55,6 +55,8 @@ class AbilityTest extends GameTest {
 		arm.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		ArmProjectileEntity projectile = (ArmProjectileEntity) level.getEntities().get(level.getEntities().size() - 1);
 		assertEquals(player, projectile.m_19749_());
+		projectile.m_6123_(player);
+		assertTrue(List.of(player.m_150109_().f_35974_).stream().filter(s -> s.m_41720_() == MinecraftTotkModItems.THE_RIGHT_ARM.get()).allMatch(s -> s == arm && s.m_41613_() == 1));
 		LivingEntity near = spawn(MinecraftTotkModEntities.SOLDIER_CONSTRUCT.get(), 5, 0, 0);
 		projectile.m_5790_(new EntityHitResult(near));
 		assertTrue(near.getPersistentData().m_128471_("movingEntity"));
@@ -66,7 +68,7 @@ class AbilityTest extends GameTest {
 		LivingEntity far = spawn(MinecraftTotkModEntities.SOLDIER_CONSTRUCT.get(), 12, 0, 0);
 		projectile.m_5790_(new EntityHitResult(far));
 		assertFalse(far.getPersistentData().m_128471_("movingEntity"));
-		assertTrue(commandsOf(null).get(0).contains("That entity is too far away!"));
+		assertTrue(commandsOf(player).get(0).contains("That entity is too far away!"));
 	}
 
 	@Test

@@ -30,6 +30,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -47,6 +48,10 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 class MobTest extends GameTest {
 	private List<String> chat() {
 		return player.chat.stream().map(Component::getString).toList();
+	}
+
+	private DamageSource generic() {
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -117,9 +122,39 @@ class MobTest extends GameTest {
 	}
 
 	@Test
+	void aPlayerWhoDiesKeepsTheUnlockedSlotsAndThePouchItsItems() {
+		ItemStack pouch = new ItemStack(MinecraftTotkModItems.HESTUS_POUCH.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, pouch);
+		vars(player).hestuSlotsUnlocked = 3;
+		pouch.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		((HestuAdditionalInventoryMenu) player.f_36096_).get().get(0).m_5852_(new ItemStack(Items.f_42410_));
+		player.m_6915_();
+		player.m_6469_(generic(), 100);
+		ServerPlayer respawned = server.m_6846_().m_11236_(player);
+		assertEquals(3, vars(respawned).hestuSlotsUnlocked);
+		assertEquals(3, vars(client.f_91074_).hestuSlotsUnlocked);
+		respawned.m_21008_(InteractionHand.MAIN_HAND, pouch);
+		pouch.m_41720_().m_7203_(level, respawned, InteractionHand.MAIN_HAND);
+		tick(1);
+		assertEquals(Items.f_42410_, ((HestuAdditionalInventoryMenu) respawned.f_36096_).get().get(0).m_7993_().m_41720_());
+	}
+
+	@Test
+	void aKilledStewardDropsWhatItsSlotHeld() {
+		StewardConstructEntity steward = spawn(MinecraftTotkModEntities.STEWARD_CONSTRUCT.get(), 2, 0, 3);
+		IItemHandlerModifiable inventory = (IItemHandlerModifiable) steward.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new);
+		inventory.setStackInSlot(0, new ItemStack(Items.f_42410_, 3));
+		steward.m_6469_(generic(), 100);
+		ItemEntity drop = (ItemEntity) level.getEntities().get(level.getEntities().size() - 1);
+		assertEquals(Items.f_42410_, drop.m_32055_().m_41720_());
+		assertEquals(3, drop.m_32055_().m_41613_());
+		assertEquals(new Vec3(2, 0, 3), drop.m_20182_());
+	}
+
+	@Test
 	void theStewardHidesWhenHurtAndItsGuiTellsWhatItOffers() {
 		StewardConstructEntity steward = spawn(MinecraftTotkModEntities.STEWARD_CONSTRUCT.get(), 2, 0, 0);
-		steward.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
+		steward.m_6469_(generic(), 1);
 		tick(1);
 		assertEquals("hide", steward.animationprocedure);
 		player.m_36157_(steward, InteractionHand.MAIN_HAND);

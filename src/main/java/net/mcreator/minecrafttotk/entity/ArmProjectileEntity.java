@@ -49,6 +49,7 @@ public class ArmProjectileEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

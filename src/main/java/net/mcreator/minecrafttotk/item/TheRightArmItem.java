@@ -16,7 +16,7 @@ public class TheRightArmItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_())
-			ArmProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			ArmProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 0, 0);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand), world.m_5776_());
 	}
 }

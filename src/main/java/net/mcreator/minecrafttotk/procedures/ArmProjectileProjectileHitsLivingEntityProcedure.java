@@ -48,7 +48,7 @@ public class ArmProjectileProjectileHitsLivingEntityProcedure {
 			// a later hit from closer still toggles.
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						Component.m_237113_(""), _level.m_7654_(), sourceentity).m_81324_(),
 						("title @s actionbar [\"\",{\"text\":\"That entity is too far away!\",\"color\":\"#ff0000\",\"italic\":true}]"));
 			}
 			if (world instanceof Level _level) {
