@@ -89,6 +89,24 @@ class CookingTest extends GameTest {
 	}
 
 	@Test
+	void aDishIsNotLostToASecondCookOrToAPotClosedDuringTheWait() {
+		Map<Integer, Slot> slots = cook(Items.f_42410_);
+		tick(100);
+		slots.get(0).m_5852_(new ItemStack(Items.f_42403_));
+		((Button) CookingPotGUIMenu.guistate.get("button:button_cook")).m_5691_();
+		tick(100);
+		assertEquals(MinecraftTotkModItems.DUBIOUS_FOOD.get(), slots.get(5).m_7993_().m_41720_());
+		assertEquals(MinecraftTotkModItems.COOKED_FOOD.get(), player.m_150109_().f_35974_[0].m_41720_());
+		player.m_6915_();
+		cook(Items.f_42580_);
+		player.m_6915_();
+		tick(100);
+		ItemStack late = player.m_150109_().f_35974_[2];
+		assertEquals(MinecraftTotkModItems.COOKED_FOOD.get(), late.m_41720_());
+		assertEquals(Math.round(8 * 1.5), late.m_41784_().m_128459_("totkFoodLevel"));
+	}
+
+	@Test
 	void closingThePotHandsBackWhatIsLeftInIt() {
 		Map<Integer, Slot> slots = cook();
 		slots.get(2).m_5852_(new ItemStack(Items.f_42410_, 3));

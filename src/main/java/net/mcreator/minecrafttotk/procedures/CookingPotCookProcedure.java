@@ -37,6 +37,8 @@ public class CookingPotCookProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// The menu open now; the delayed stage puts the dish there even if another one is open by then.
+		Object potMenu = entity instanceof Player _plrMenu ? _plrMenu.f_36096_ : null;
 		// Number of filled slots among 0 to 4, so always 0 to 5. It is a double but only ever
 		// grows by 1, so the later comparisons with 1 to 5 are exact.
 		double ingredients = 0;
@@ -193,17 +195,19 @@ public class CookingPotCookProcedure {
 				// when it runs, not when it is queued. Another call to this method inside that
 				// window changes FoodEffects before this task copies it.
 				MinecraftTotkMod.queueServerWork(100, () -> {
-					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _plrCI && _plrCI.get() instanceof Map) {
+					if (entity instanceof Player _plr && potMenu instanceof Supplier _plrCI && _plrCI.get() instanceof Map) {
 						// Slot 5 gets a new DUBIOUS_FOOD stack first, because the write below
 						// looks slot 5 up again and stores into the stack it finds there. Written
 						// before this, "foodEffects" would land on the previous contents of slot
 						// 5.
 						ItemStack _setstack = new ItemStack(MinecraftTotkModItems.DUBIOUS_FOOD.get());
 						_setstack.m_41764_((int) (1));
+						// A dish still in slot 5 goes to the player instead of being replaced.
+						_plr.m_150109_().m_150079_(((Slot) ((Map) _plrCI.get()).get(5)).m_7993_());
 						((Slot) ((Map) _plrCI.get()).get(5)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
-					(entity instanceof Player _plrCldItem65 && _plrCldItem65.f_36096_ instanceof Supplier _plrCldMapCldItem65 && _plrCldMapCldItem65.get() instanceof Map _plrCldItemMap65
+					(entity instanceof Player _plrCldItem65 && potMenu instanceof Supplier _plrCldMapCldItem65 && _plrCldMapCldItem65.get() instanceof Map _plrCldItemMap65
 							? ((Slot) _plrCldItemMap65.get(Integer.valueOf((int) (5)))).m_7993_()
 							: ItemStack.f_41583_).m_41784_().m_128347_("foodEffects",
 									(entity.getCapability(MinecraftTotkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftTotkModVariables.PlayerVariables())).FoodEffects);
@@ -216,6 +220,10 @@ public class CookingPotCookProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
+					// A pot closed during the wait has already handed back its slots, so the dish goes
+					// to the player.
+					if (entity instanceof Player _plr && _plr.f_36096_ != potMenu && potMenu instanceof Supplier _plrCI && _plrCI.get() instanceof Map)
+						_plr.m_150109_().m_150079_(((Slot) ((Map) _plrCI.get()).get(5)).m_7993_());
 				});
 			} else {
 				// Cooked dish: finalFoodLevel = Math.round(sum of the five slot values × factor).
@@ -714,21 +722,23 @@ public class CookingPotCookProcedure {
 				// m_41784_() data receives "totkFoodLevel" from finalFoodLevel and "foodEffects"
 				// from FoodEffects. The failed dish writes only "foodEffects".
 				MinecraftTotkMod.queueServerWork(100, () -> {
-					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _plrCI && _plrCI.get() instanceof Map) {
+					if (entity instanceof Player _plr && potMenu instanceof Supplier _plrCI && _plrCI.get() instanceof Map) {
 						// Slot 5 has to be set before both writes below, since each write looks up
 						// slot 5 again and stores into the stack found there. For an entity that
-						// is not a Player with a Map behind f_36096_, those writes go to
+						// is not a Player with a Map behind f_36096_ when cooking, those writes go to
 						// ItemStack.f_41583_ instead.
 						ItemStack _setstack = new ItemStack(MinecraftTotkModItems.COOKED_FOOD.get());
 						_setstack.m_41764_((int) (1));
+						// A dish still in slot 5 goes to the player instead of being replaced.
+						_plr.m_150109_().m_150079_(((Slot) ((Map) _plrCI.get()).get(5)).m_7993_());
 						((Slot) ((Map) _plrCI.get()).get(5)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
-					(entity instanceof Player _plrCldItem65 && _plrCldItem65.f_36096_ instanceof Supplier _plrCldMapCldItem65 && _plrCldMapCldItem65.get() instanceof Map _plrCldItemMap65
+					(entity instanceof Player _plrCldItem65 && potMenu instanceof Supplier _plrCldMapCldItem65 && _plrCldMapCldItem65.get() instanceof Map _plrCldItemMap65
 							? ((Slot) _plrCldItemMap65.get(Integer.valueOf((int) (5)))).m_7993_()
 							: ItemStack.f_41583_).m_41784_().m_128347_("totkFoodLevel",
 									(entity.getCapability(MinecraftTotkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftTotkModVariables.PlayerVariables())).finalFoodLevel);
-					(entity instanceof Player _plrCldItem66 && _plrCldItem66.f_36096_ instanceof Supplier _plrCldMapCldItem66 && _plrCldMapCldItem66.get() instanceof Map _plrCldItemMap66
+					(entity instanceof Player _plrCldItem66 && potMenu instanceof Supplier _plrCldMapCldItem66 && _plrCldMapCldItem66.get() instanceof Map _plrCldItemMap66
 							? ((Slot) _plrCldItemMap66.get(Integer.valueOf((int) (5)))).m_7993_()
 							: ItemStack.f_41583_).m_41784_().m_128347_("foodEffects",
 									(entity.getCapability(MinecraftTotkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftTotkModVariables.PlayerVariables())).FoodEffects);
@@ -749,6 +759,10 @@ public class CookingPotCookProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
+					// A pot closed during the wait has already handed back its slots, so the dish goes
+					// to the player.
+					if (entity instanceof Player _plr && _plr.f_36096_ != potMenu && potMenu instanceof Supplier _plrCI && _plrCI.get() instanceof Map)
+						_plr.m_150109_().m_150079_(((Slot) ((Map) _plrCI.get()).get(5)).m_7993_());
 				});
 			}
 		}

@@ -8,10 +8,10 @@ public class PlaneAscendOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This acts only while riding a PlaneEntity. Y is set to 0.25, and x and z come from the
-		// rider's velocity, not the plane's.
+		// This acts only while riding a PlaneEntity. Y is set to 0.25, and x and z keep the plane's
+		// own velocity.
 		if (entity.m_20202_() instanceof PlaneEntity) {
-			entity.m_20202_().m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.25, entity.m_20184_().m_7094_()));
+			entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_(), 0.25, entity.m_20202_().m_20184_().m_7094_()));
 		}
 	}
 }
